@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState(this);
+	}
+}
